@@ -9,6 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Function reference to [ArrayDeque.firstOrNull], bound to the given event deque.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class FirstOrNull(
     receiver: ArrayDeque<Event>,
 ) : FunctionReferenceImpl(
